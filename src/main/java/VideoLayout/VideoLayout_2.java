@@ -361,7 +361,7 @@ public class VideoLayout_2 extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Suspend video player")
     public void Suspend() {
         if (videoView != null) {
-            viewGroup.removeView(videoView);
+            viewGroup.removeView((ViewGroup) videoView.getParent());
             videoView.suspend();
         }
     }

@@ -35,8 +35,10 @@ public abstract class AdStandIn extends AndroidNonvisibleComponent {
 
     /** Raises the loaded event or AdFailedToLoad(error) once the main thread is free again. */
     public void LoadAd() {
+        boolean succeeds = loadsSucceed;
+        Log.i("AdStandIn", "loading ad " + adUnitId);
         handler.post(() -> {
-            loaded = loadsSucceed;
+            loaded = succeeds;
             if (loaded)
                 EventDispatcher.dispatchEvent(this, loadedEvent);
             else
