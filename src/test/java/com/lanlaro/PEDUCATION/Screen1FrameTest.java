@@ -1,0 +1,94 @@
+package com.lanlaro.PEDUCATION;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+/** Screen1$frame's routing through ModuleMethod, and Screen1's event dispatch. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1FrameTest {
+    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+    private ModuleMethod method(int selector) {
+        return new ModuleMethod(screen.frame, selector, "selector " + selector, 0);
+    }
+
+    private static int badArgument(Runnable call) {
+        return assertThrows(WrongType.class, call::run).number;
+    }
+
+    @Test
+    public void frameRoutesEachArityToItsProcedure() {
+        assertEquals("https://example.com/peducation/", method(18).applyN());
+        assertEquals("Screen1", method(1).applyN(screen));
+        Symbol gameInfo = Symbol.valueOf("GameInfo");
+        assertSame(screen.GameInfo, method(5).applyN(gameInfo));
+        assertEquals("none", method(5).applyN(Symbol.valueOf("NoSuchComponent"), "none"));
+        method(4).applyN(Symbol.valueOf("Extra"), "value");
+        assertSame(Boolean.TRUE, method(7).applyN(Symbol.valueOf("Extra")));
+        // Selector 15 matches (Screen1, Component, String, String) but applies dispatchEvent to
+        // (Component, String, String, Object[]), so its second argument fails there.
+        WrongType wrongType = assertThrows(WrongType.class,
+                () -> method(15).applyN(screen, screen.GameInfo, "GameInfo", "Click"));
+        assertEquals("dispatchEvent", wrongType.procname);
+        assertEquals(2, wrongType.number);
+    }
+
+    @Test
+    public void wrongTypedArgumentsGiveTheirPosition() {
+        assertEquals(-786431, screen.frame.match1(method(5), "GameInfo", new gnu.mapping.CallContext()));
+        assertEquals(1, badArgument(() -> method(5).applyN("GameInfo")));
+        assertEquals(1, badArgument(() -> method(15).applyN("Screen1", screen.GameInfo, "GameInfo", "Click")));
+        assertEquals(2, badArgument(() -> method(15).applyN(screen, "GameInfo", "GameInfo", "Click")));
+        assertEquals(3, badArgument(() -> method(15).applyN(screen, screen.GameInfo, 3, "Click")));
+        assertEquals(4, badArgument(() -> method(15).applyN(screen, screen.GameInfo, "GameInfo", 4)));
+    }
+
+    @Test
+    public void unknownSelectorReachesModuleBodysDefault() {
+        assertThrows(IllegalArgumentException.class, () -> method(999).applyN());
+        assertThrows(IllegalArgumentException.class, () -> method(999).applyN(screen));
+    }
+
+    @Test
+    public void eventFromAnotherComponentThanTheBoundOneIsNotHandled() {
+        assertFalse(screen.dispatchEvent(screen.Contact, "GameInfo", "Click", new Object[0]));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // Through EventDispatcher, only the clicked component's own handler runs.
+        assertTrue(EventDispatcher.dispatchEvent(screen.Contact, "Click"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("mailto:contact@example.com", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void handlerExceptionGoesToProcessException() {
+        assertTrue(screen.dispatchEvent(screen.Select_Game, "Select_Game", "AfterSelecting", new Object[]{null}));
+        assertEquals(1, ShadowLog.getLogsForTag("Screen1").stream().filter(log -> log.throwable instanceof NullPointerException).count());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void eventWithNoHandlerIsLeftUnhandled() {
+        assertFalse(EventDispatcher.dispatchEvent(screen.VideoLayout_21, "OnPrepared"));
+        assertFalse(screen.dispatchEvent(screen.Select_Game, "Select_Game", "Click", new Object[0]));
+    }
+}
