@@ -92,7 +92,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Shown in the list of recent apps. */
     public void AppName(String name) {
-        setTaskDescription(new ActivityManager.TaskDescription.Builder().setLabel(name).build());
+        setTaskDescription(new ActivityManager.TaskDescription(name));
     }
 
     public void BackgroundColor(int argb) {
