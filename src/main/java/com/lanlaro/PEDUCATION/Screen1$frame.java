@@ -1854,15 +1854,16 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return $main.getSimpleName(value1);
             case 2: {
-                Bundle bundle;
+                Bundle bundle = null;
+                Screen1 screen;
                 try {
-                    // match1 has already checked that value1 is a Screen1, but here the same value
-                    // is cast to Bundle. That cast is what raises the WrongType when it fails.
-                    bundle = (Bundle) value1;
+                    // match1 has already checked that value1 is a Screen1, the screen to create. A
+                    // one-argument call carries no saved state, so onCreate gets none.
+                    screen = (Screen1) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                $main.onCreate(bundle);
+                screen.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -2101,8 +2102,8 @@ public class Screen1$frame extends ModuleBody {
                 callContext.value2 = value2;
                 if (value3 instanceof String) {
                     callContext.value3 = value3;
-                    // value4 is stored without a type check. The only check on it happens later,
-                    // as a cast in apply4.
+                    // value4, the handled flag, is stored without a type check: apply4 counts any
+                    // value other than #f as true.
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
@@ -2130,33 +2131,30 @@ public class Screen1$frame extends ModuleBody {
                 $main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 15: {
-                // The target screen is always the $main field. The casts below are applied to
-                // value1 through value4 in that order, and each failure reports its own position.
+                // The target screen is always the $main field; value1 is the screen that match4
+                // checked. The casts below are applied to value2 through value4 in that order, and
+                // each failure reports its own position. Four arguments leave no room for the
+                // event's own arguments, so it is dispatched with none.
                 Screen1 screen = $main;
                 Component component;
                 try {
-                    component = (Component) value1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, value1);
-                }
-                String componentName;
-                try {
-                    componentName = (String) value2;
+                    component = (Component) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
-                String eventName;
+                String componentName;
                 try {
-                    eventName = (String) value3;
+                    componentName = (String) value3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
-                Object[] args;
+                String eventName;
                 try {
-                    args = (Object[]) value4;
+                    eventName = (String) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
+                Object[] args = new Object[0];
                 // The boolean result of dispatchEvent is boxed to the shared Boolean constants.
                 return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
@@ -2164,35 +2162,32 @@ public class Screen1$frame extends ModuleBody {
                 Screen1 screen = $main;
                 Component component;
                 try {
-                    component = (Component) value1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
-                }
-                String eventName;
-                try {
-                    eventName = (String) value2;
+                    component = (Component) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
+                String eventName;
+                try {
+                    eventName = (String) value3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
+                }
                 // Assigning this constant cannot throw, so the catch block below never runs.
-                // value3 itself is never cast.
+                // value4 itself is never cast.
                 Boolean falseValue;
                 try {
                     falseValue = Boolean.FALSE;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                }
-                // Any value other than #f counts as true
-                if (value3 != falseValue) {
-                    notAlreadyHandled = true;
-                }
-                Object[] args;
-                try {
-                    args = (Object[]) value4;
-                } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                // The handled flag is true unless value3 was the FALSE constant itself, and the
+                // Any value other than #f counts as true
+                if (value4 != falseValue) {
+                    notAlreadyHandled = true;
+                }
+                // value1 is the screen that match4 checked, so four arguments leave no room for
+                // the event's own arguments: it is dispatched with none.
+                Object[] args = new Object[0];
+                // The handled flag is true unless value4 was the FALSE constant itself, and the
                 // dispatch returns no value.
                 screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;

@@ -1,5 +1,6 @@
 package com.lanlaro.PEDUCATION;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -18,8 +21,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /** Screen1$frame's routing through ModuleMethod, and Screen1's event dispatch. */
@@ -44,12 +50,39 @@ public class Screen1FrameTest {
         assertEquals("none", method(5).applyN(Symbol.valueOf("NoSuchComponent"), "none"));
         method(4).applyN(Symbol.valueOf("Extra"), "value");
         assertSame(Boolean.TRUE, method(7).applyN(Symbol.valueOf("Extra")));
-        // Selector 15 matches (Screen1, Component, String, String) but applies dispatchEvent to
-        // (Component, String, String, Object[]), so its second argument fails there.
-        WrongType wrongType = assertThrows(WrongType.class,
-                () -> method(15).applyN(screen, screen.GameInfo, "GameInfo", "Click"));
-        assertEquals("dispatchEvent", wrongType.procname);
-        assertEquals(2, wrongType.number);
+        // Selector 15 dispatches (screen, component, name, event): GameInfo.Click opens its list.
+        assertSame(Boolean.TRUE, method(15).applyN(screen, screen.GameInfo, "GameInfo", "Click"));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void frameCreatesTheScreenThroughOnCreate() {
+        Screen1 created = Robolectric.buildActivity(Screen1.class).get();
+        assertSame(Values.empty, new ModuleMethod(created.frame, 2, "onCreate", 1).applyN(created));
+        assertEquals("Game Info", ((TextView) created.GameInfo.getView()).getText().toString());
+    }
+
+    @Test
+    public void frameHandsAGenericEventToTheAnyHandlerWithItsHandledFlag() {
+        Object[][] received = new Object[1][];
+        ModuleBody anyHandler = new ModuleBody() {
+            @Override
+            public int match2(ModuleMethod proc, Object component, Object notAlreadyHandled, CallContext ctx) {
+                ctx.value1 = component;
+                ctx.value2 = notAlreadyHandled;
+                ctx.pc = 2;
+                return 0;
+            }
+
+            @Override
+            public Object apply2(ModuleMethod proc, Object component, Object notAlreadyHandled) {
+                received[0] = new Object[]{component, notAlreadyHandled};
+                return Values.empty;
+            }
+        };
+        screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(anyHandler, 0, "any$Button$Click", 2));
+        assertSame(Values.empty, method(16).applyN(screen, screen.GameInfo, "Click", Boolean.FALSE));
+        assertArrayEquals(new Object[]{screen.GameInfo, false}, received[0]);
     }
 
     @Test
