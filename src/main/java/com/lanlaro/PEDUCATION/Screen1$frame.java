@@ -1,7 +1,5 @@
 package com.lanlaro.PEDUCATION;
 
-import android.os.Bundle;
-
 import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
@@ -1854,7 +1852,6 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return $main.getSimpleName(value1);
             case 2: {
-                Bundle bundle = null;
                 Screen1 screen;
                 try {
                     // match1 has already checked that value1 is a Screen1, the screen to create. A
@@ -1863,7 +1860,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                screen.onCreate(bundle);
+                screen.onCreate(null);
                 return Values.empty;
             }
             case 3:
@@ -2046,7 +2043,6 @@ public class Screen1$frame extends ModuleBody {
      */
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int result;
-        int innerResult;
         switch (moduleMethod.selector) {
             case 10:
                 callContext.value1 = value1;
@@ -2077,12 +2073,11 @@ public class Screen1$frame extends ModuleBody {
                         callContext.value4 = value4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
-                        innerResult = 0;
+                        result = 0;
                     } else {
                         // The error code is -786428, which points at argument 4.
-                        innerResult = -786428;
+                        result = -786428;
                     }
-                    result = innerResult;
                     break;
                 } else {
                     // The error code is -786429, which points at argument 3.
@@ -2107,11 +2102,10 @@ public class Screen1$frame extends ModuleBody {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
-                    innerResult = 0;
+                    result = 0;
                 } else {
-                    innerResult = -786429;
+                    result = -786429;
                 }
-                result = innerResult;
                 break;
             default:
                 result = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
@@ -2135,7 +2129,6 @@ public class Screen1$frame extends ModuleBody {
                 // checked. The casts below are applied to value2 through value4 in that order, and
                 // each failure reports its own position. Four arguments leave no room for the
                 // event's own arguments, so it is dispatched with none.
-                Screen1 screen = $main;
                 Component component;
                 try {
                     component = (Component) value2;
@@ -2154,12 +2147,10 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
-                Object[] args = new Object[0];
                 // The boolean result of dispatchEvent is boxed to the shared Boolean constants.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, new Object[0]) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen1 screen = $main;
                 Component component;
                 try {
                     component = (Component) value2;
@@ -2172,24 +2163,14 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 3, value3);
                 }
-                // Assigning this constant cannot throw, so the catch block below never runs.
-                // value4 itself is never cast.
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
-                }
-                // Any value other than #f counts as true
-                if (value4 != falseValue) {
+                // value4 itself is never cast: any value other than #f counts as true
+                if (value4 != Boolean.FALSE) {
                     notAlreadyHandled = true;
                 }
                 // value1 is the screen that match4 checked, so four arguments leave no room for
-                // the event's own arguments: it is dispatched with none.
-                Object[] args = new Object[0];
-                // The handled flag is true unless value4 was the FALSE constant itself, and the
-                // dispatch returns no value.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                // the event's own arguments: it is dispatched with none. The handled flag is true
+                // unless value4 was the FALSE constant itself, and the dispatch returns no value.
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, new Object[0]);
                 return Values.empty;
             }
             default:
