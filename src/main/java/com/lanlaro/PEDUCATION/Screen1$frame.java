@@ -1723,10 +1723,8 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 2:
                 if (!(value1 instanceof Screen1)) {
-                    // A negative result reports a type mismatch and carries the 1-based position
-                    // of the bad argument. For example, -786431 means argument 1 and -786430 means
-                    // argument 2.
-                    result = -786431;
+                    // BAD_TYPE | n reports a type mismatch of argument n, counted from 1.
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
@@ -1742,7 +1740,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 5:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
@@ -1752,7 +1750,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
@@ -1774,7 +1772,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 14:
                 if (!(value1 instanceof Screen1)) {
-                    result = -786431;
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
@@ -1929,7 +1927,7 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 4:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
@@ -1941,7 +1939,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 5:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
@@ -1952,7 +1950,7 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 8:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
@@ -2056,14 +2054,14 @@ public class Screen1$frame extends ModuleBody {
                 break;
             case 15:
                 if (!(value1 instanceof Screen1)) {
-                    result = -786431;
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    // The error code is -786430, which points at argument 2. The arguments already
-                    // checked stay stored in callContext, but the match is rejected.
-                    result = -786430;
+                    // The arguments already checked stay stored in callContext, but the match is
+                    // rejected.
+                    result = BAD_TYPE | 2;
                     break;
                 }
                 callContext.value2 = value2;
@@ -2075,23 +2073,21 @@ public class Screen1$frame extends ModuleBody {
                         callContext.pc = 4;
                         result = 0;
                     } else {
-                        // The error code is -786428, which points at argument 4.
-                        result = -786428;
+                        result = BAD_TYPE | 4;
                     }
                     break;
                 } else {
-                    // The error code is -786429, which points at argument 3.
-                    result = -786429;
+                    result = BAD_TYPE | 3;
                     break;
                 }
             case 16:
                 if (!(value1 instanceof Screen1)) {
-                    result = -786431;
+                    result = BAD_TYPE | 1;
                     break;
                 }
                 callContext.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    result = -786430;
+                    result = BAD_TYPE | 2;
                     break;
                 }
                 callContext.value2 = value2;
@@ -2104,7 +2100,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 4;
                     result = 0;
                 } else {
-                    result = -786429;
+                    result = BAD_TYPE | 3;
                 }
                 break;
             default:
