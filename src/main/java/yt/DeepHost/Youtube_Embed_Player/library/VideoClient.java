@@ -26,7 +26,7 @@ public class VideoClient {
     public String formatDuration(long seconds) {
         long abs = Math.abs(seconds);
         // Hours are not capped, so durations past a day show as e.g. "25:00:00".
-        String format = String.format("%d:%02d:%02d", new Object[]{Long.valueOf(abs / 3600), Long.valueOf((abs % 3600) / 60), Long.valueOf(abs % 60)});
+        String format = String.format("%d:%02d:%02d", abs / 3600, (abs % 3600) / 60, abs % 60);
         if (seconds < 0) {
             format = "-" + format;
         }
