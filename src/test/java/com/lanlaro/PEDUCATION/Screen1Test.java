@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
 
-/** Screen1's jobs, each run as a user's action, a clock or an ad reaches it in the app. */
+/** What Screen1 does when a user acts, a clock ticks or an ad loads or fails in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String CONTENT = "https://example.com/peducation/";
